@@ -1,0 +1,17 @@
+package net.mcreator.startrektng.procedures;
+
+import net.mcreator.startrektng.network.StarTrekTngModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class StunthingProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Phaser mode 1 is the stun mode. Sync sends the new value to the client.
+		double _setval = 1;
+		entity.getCapability(StarTrekTngModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.phasermode = _setval;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}
