@@ -28,20 +28,20 @@ public class StarTrekTngModEntities {
 	 * entity's PlayMessages.SpawnEntity constructor, which the client uses on the spawn packet.
 	 */
 	public static final RegistryObject<EntityType<BoltEntity>> BOLT = register("bolt",
-			EntityType.Builder.m_20704_(BoltEntity::new, MobCategory.MISC).setCustomClientFactory(BoltEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<BoltEntity>m_20704_(BoltEntity::new, MobCategory.MISC).setCustomClientFactory(BoltEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<SpaceshipEntity>> SPACESHIP = register("spaceship",
-			EntityType.Builder.m_20704_(SpaceshipEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<SpaceshipEntity>m_20704_(SpaceshipEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SpaceshipEntity::new).m_20699_(2f, 1.1f));
-	public static final RegistryObject<EntityType<Bolt2Entity>> BOLT_2 = register("bolt_2", EntityType.Builder.m_20704_(Bolt2Entity::new, MobCategory.MISC)
+	public static final RegistryObject<EntityType<Bolt2Entity>> BOLT_2 = register("bolt_2", EntityType.Builder.<Bolt2Entity>m_20704_(Bolt2Entity::new, MobCategory.MISC)
 			.setCustomClientFactory(Bolt2Entity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<BorgEntity>> BORG = register("borg",
-			EntityType.Builder.m_20704_(BorgEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<BorgEntity>m_20704_(BorgEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BorgEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<DataEntity>> DATA = register("data",
-			EntityType.Builder.m_20704_(DataEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<DataEntity>m_20704_(DataEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(DataEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<PtEntity>> PT = register("pt", EntityType.Builder.m_20704_(PtEntity::new, MobCategory.MISC)
+	public static final RegistryObject<EntityType<PtEntity>> PT = register("pt", EntityType.Builder.<PtEntity>m_20704_(PtEntity::new, MobCategory.MISC)
 			.setCustomClientFactory(PtEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 
 	/**

@@ -1,0 +1,10 @@
+package net.mcreator.startrektng.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WarpAssembleyStationBlock extends Block {
+	public WarpAssembleyStationBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.startrektng.client.model;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class ModelSpaceship<T extends Entity> extends ModelCustomModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("star_trek_tng", "modelspaceship"), "main");
+
+	public ModelSpaceship(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.startrektng.procedures;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.*;
+
+public class AntimatterLivingEntityIsHitWithItemProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
+		if (world instanceof Level _level && !_level.m_5776_())
+			_level.m_255391_(null, x, y, z, 4, Level.ExplosionInteraction.TNT);
+		itemstack.m_41774_(1);
+	}
+}

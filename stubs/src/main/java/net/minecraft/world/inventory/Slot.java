@@ -1,0 +1,16 @@
+// Host stand-in.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+
+public class Slot {
+	final Container container;
+	final int slot;
+
+	public Slot(Container container, int slot, int x, int y) {
+		this.container = container;
+		this.slot = slot;
+	}
+	public ItemStack m_7993_() { return container.m_8020_(slot); }
+}

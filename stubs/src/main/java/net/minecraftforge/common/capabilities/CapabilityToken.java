@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraftforge.common.capabilities;
+
+public abstract class CapabilityToken<T> {
+	String getType() { return getClass().getGenericSuperclass().getTypeName(); }
+}

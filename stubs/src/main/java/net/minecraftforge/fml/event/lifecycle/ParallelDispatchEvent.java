@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.concurrent.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class ParallelDispatchEvent implements Event {
+	public CompletableFuture<Void> enqueueWork(Runnable work) { return CompletableFuture.runAsync(work, Runnable::run); }
+}

@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraftforge.server;
+
+import net.minecraft.server.*;
+
+public class ServerLifecycleHooks {
+	public static MinecraftServer currentServer;
+
+}
