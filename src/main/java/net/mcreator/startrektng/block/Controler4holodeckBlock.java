@@ -1,6 +1,5 @@
 package net.mcreator.startrektng.block;
 
-
 import net.mcreator.startrektng.world.inventory.Gui4hcMenu;
 import net.mcreator.startrektng.world.inventory.RguiMenu;
 import net.minecraft.core.BlockPos;

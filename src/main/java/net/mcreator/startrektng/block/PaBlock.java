@@ -1,6 +1,6 @@
 package net.mcreator.startrektng.block;
 
-
+import net.mcreator.startrektng.block.entity.PaBlockEntity;
 import net.mcreator.startrektng.world.inventory.Gui4paMenu;
 import net.mcreator.startrektng.world.inventory.RguiMenu;
 import net.minecraft.core.BlockPos;
@@ -8,10 +8,9 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.BlockHitResult;
-import net.mcreator.startrektng.block.entity.PaBlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class PaBlock extends Block implements EntityBlock {
 	public PaBlock() {

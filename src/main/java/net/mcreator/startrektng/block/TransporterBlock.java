@@ -1,17 +1,16 @@
 package net.mcreator.startrektng.block;
 
-
-import net.mcreator.startrektng.world.inventory.TGUIMenu;
+import net.mcreator.startrektng.procedures.TransporterEntityWalksOnTheBlockProcedure;
 import net.mcreator.startrektng.world.inventory.RguiMenu;
+import net.mcreator.startrektng.world.inventory.TGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.*;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.BlockHitResult;
-import net.mcreator.startrektng.procedures.TransporterEntityWalksOnTheBlockProcedure;
-import net.minecraft.world.entity.Entity;
 
 public class TransporterBlock extends Block {
 	public TransporterBlock() {

@@ -1,9 +1,9 @@
 package net.mcreator.startrektng.entity;
 
 import net.mcreator.startrektng.init.StarTrekTngModEntities;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;

@@ -1,6 +1,5 @@
 package net.mcreator.startrektng.item;
 
-
 import net.mcreator.startrektng.entity.*;
 import net.mcreator.startrektng.network.StarTrekTngModVariables;
 import net.mcreator.startrektng.procedures.PhaserItemInHandTickProcedure;

@@ -4,9 +4,9 @@ import java.util.function.Supplier;
 
 import net.mcreator.startrektng.StarTrekTngMod;
 import net.mcreator.startrektng.init.StarTrekTngModMenus;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;

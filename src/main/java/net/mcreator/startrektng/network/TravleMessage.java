@@ -3,8 +3,8 @@ package net.mcreator.startrektng.network;
 import java.util.function.Supplier;
 
 import net.mcreator.startrektng.StarTrekTngMod;
-import net.mcreator.startrektng.world.inventory.SpacetravleMenu;
 import net.mcreator.startrektng.world.inventory.RguiMenu;
+import net.mcreator.startrektng.world.inventory.SpacetravleMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;

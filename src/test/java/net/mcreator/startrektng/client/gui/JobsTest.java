@@ -43,7 +43,6 @@ import net.minecraftforge.items.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
-/** Each job from where the game starts it, on a new server with a player whose client is this one. */
 class JobsTest {
 	static final BlockPos POS = new BlockPos(0, 64, 0);
 	final Minecraft minecraft = Minecraft.m_91087_();
