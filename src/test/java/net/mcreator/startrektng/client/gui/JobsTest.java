@@ -79,7 +79,7 @@ class JobsTest {
 		stack.m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(null, Direction.UP, POS, false)));
 	}
 
-	static StarTrekTngModVariables.PlayerVariables vars(Player player) {
+	StarTrekTngModVariables.PlayerVariables vars(Player player) {
 		return player.getCapability(StarTrekTngModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
@@ -215,6 +215,8 @@ class JobsTest {
 			useOn(new ItemStack(HOLODECK.get()));
 			assertEquals(block == StarTrekTngModBlocks.MOON.get(), level.m_46859_(POS.m_7918_(0, 1, 0)));
 		}
+		StarTrekTngModBlocks.HOLODECK_PORTAL.get().m_7892_(null, level, POS, player);
+		assertEquals(HolodeckPortalBlock.DIMENSION, player.m_9236_().m_46472_());
 	}
 
 	@Test
