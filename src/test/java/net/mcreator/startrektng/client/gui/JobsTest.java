@@ -189,7 +189,6 @@ class JobsTest {
 		IItemHandlerModifiable slots = (IItemHandlerModifiable) accelerator.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
 		slots.setStackInSlot(0, new ItemStack(Items.f_42593_, 2));
 		slots.setStackInSlot(1, new ItemStack(Blocks.f_50074_, 2));
-		server.tickServer();
 		use(StarTrekTngModBlocks.PA.get());
 		server.tickServer();
 		server.tickServer();
