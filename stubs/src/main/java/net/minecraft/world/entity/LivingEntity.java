@@ -15,12 +15,13 @@ public abstract class LivingEntity extends Entity {
 	final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new HashMap<>();
-	float health = 20;
+	float health;
 	int arrowCount;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
+		health = m_21051_(Attributes.f_22276_) == null ? 20 : (float) m_21051_(Attributes.f_22276_).m_22135_();
 	}
 	public AttributeInstance m_21051_(Attribute attribute) { return attributes.m_22146_(attribute); }
 	public float m_21223_() { return health; }
