@@ -35,7 +35,6 @@ public class RguiMenu extends AbstractContainerMenu implements StarTrekTngModMen
 		this.z = pos.m_123343_();
 	}
 
-	/** Opens, for a player on the server, the menu that the factory makes at the position. */
 	public static void open(Player entity, BlockPos pos, IContainerFactory<?> factory) {
 		if (entity instanceof ServerPlayer player)
 			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> factory.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("")), pos);

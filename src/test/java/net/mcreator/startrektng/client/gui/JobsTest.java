@@ -188,19 +188,21 @@ class JobsTest {
 		PaBlockEntity accelerator = (PaBlockEntity) level.m_7702_(POS);
 		IItemHandlerModifiable slots = (IItemHandlerModifiable) accelerator.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
 		slots.setStackInSlot(0, new ItemStack(Items.f_42593_, 2));
-		slots.setStackInSlot(1, new ItemStack(Blocks.f_50074_, 2));
+		slots.setStackInSlot(1, new ItemStack(Blocks.f_50074_, 3));
 		use(StarTrekTngModBlocks.PA.get());
 		server.tickServer();
 		server.tickServer();
-		assertEquals(List.of(1, 1, 1), List.of(slots.getStackInSlot(0).m_41613_(), slots.getStackInSlot(1).m_41613_(), slots.getStackInSlot(2).m_41613_()));
 		Item product = slots.getStackInSlot(2).m_41720_();
 		assertTrue(product == MATTER.get() || product == ANTIMATTER.get());
+		PaBlockEntity loaded = new PaBlockEntity(POS, null);
+		loaded.m_142466_(accelerator.m_187480_());
+		IItemHandler kept = loaded.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
+		for (int slot = 0; slot < 3; slot++)
+			assertEquals(List.of(List.of(Items.f_42593_, Blocks.f_50074_.m_5456_(), product).get(slot), slot == 1 ? 2 : 1), List.of(kept.getStackInSlot(slot).m_41720_(), kept.getStackInSlot(slot).m_41613_()));
 		slots.setStackInSlot(1, new ItemStack(product));
 		slots.setStackInSlot(2, ItemStack.f_41583_);
 		server.tickServer();
-		PaBlockEntity loaded = new PaBlockEntity(POS, null);
-		loaded.m_142466_(accelerator.m_187480_());
-		assertEquals(List.of(product, Items.f_41852_), List.of(loaded.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).getStackInSlot(1).m_41720_(), slots.getStackInSlot(2).m_41720_()));
+		assertEquals(Items.f_41852_, slots.getStackInSlot(2).m_41720_());
 	}
 
 	@Test
