@@ -4,7 +4,11 @@ import net.minecraft.world.item.*;
 
 public abstract class CadetItem extends ArmorItem {
 	public CadetItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new ArmorMaterial() {
+		super(material("cadet"), type, properties);
+	}
+
+	static ArmorMaterial material(String name) {
+		return new ArmorMaterial() {
 			@Override
 			public int m_7366_(ArmorItem.Type type) {
 				return new int[]{2, 6, 5, 2}[type.ordinal()];
@@ -12,9 +16,9 @@ public abstract class CadetItem extends ArmorItem {
 
 			@Override
 			public String m_6082_() {
-				return "cadet";
+				return name;
 			}
-		}, type, properties);
+		};
 	}
 
 	public static class Chestplate extends CadetItem {
