@@ -11,7 +11,6 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
-/** The start: loads the mod as Forge does on a client and prints every id it registers. */
 public class Example {
 	private static boolean loaded;
 

@@ -22,7 +22,6 @@ public class StarTrekTngModMenus {
 	public static final RegistryObject<MenuType<Gui4paMenu>> GUI_4PA = REGISTRY.register("gui_4pa", () -> IForgeMenuType.create(Gui4paMenu::new));
 	public static final RegistryObject<MenuType<TGUIMenu>> TGUI = REGISTRY.register("tgui", () -> IForgeMenuType.create(TGUIMenu::new));
 
-	/** State is kept under "elementType:name"; a client change goes to the server, a server one back only on request. */
 	public interface MenuAccessor {
 		Map<String, Object> getMenuState();
 

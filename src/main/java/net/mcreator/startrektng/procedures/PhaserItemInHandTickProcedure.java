@@ -9,9 +9,9 @@ public class PhaserItemInHandTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// 999999 ticks is effectively permanent, and it is reapplied every tick the item is held.
+		// 5 ticks, reapplied every tick the item is held, so it ends soon after the item is put away.
 		// The effect is ambient and shows no particles.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 999999, 255, true, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 5, 255, true, false));
 	}
 }

@@ -24,9 +24,8 @@ public class TbRedstoneOnProcedure {
 						(true), (true), (true), (AbstractArrow.Pickup.DISALLOWED));
 				// The projectile spawns one block north of the block, at z - 1.
 				_entityToSpawn.m_6034_(x, y, z - 1);
-				// Both branches shoot along (1, 1, 1) with power 5 and no spread, whatever the
-				// facing.
-				_entityToSpawn.m_6686_(1, 1, 1, 5, 0);
+				// Each branch shoots along its facing with power 5 and no spread.
+				_entityToSpawn.m_6686_(0, 0, -1, 5, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
@@ -37,7 +36,7 @@ public class TbRedstoneOnProcedure {
 						(true), (true), (true), (AbstractArrow.Pickup.DISALLOWED));
 				// The projectile spawns one block south of the block, at z + 1.
 				_entityToSpawn.m_6034_(x, y, z + 1);
-				_entityToSpawn.m_6686_(1, 1, 1, 5, 0);
+				_entityToSpawn.m_6686_(0, 0, 1, 5, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}

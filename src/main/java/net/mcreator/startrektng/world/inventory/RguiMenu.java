@@ -14,7 +14,6 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.*;
 
-/** A menu at a position; the menus without slots of their own are this one under their type. */
 public class RguiMenu extends AbstractContainerMenu implements StarTrekTngModMenus.MenuAccessor {
 	public final Map<String, Object> menuState = new HashMap<>();
 	public final Level world;

@@ -135,6 +135,10 @@ class JobsTest {
 		player.m_150109_().f_35977_ = 5;
 		server.tickServer();
 		assertTrue(player.m_21023_(MobEffects.f_19599_));
+		player.m_150109_().f_35977_ = 0;
+		for (int tick = 0; tick < 5; tick++)
+			server.tickServer();
+		assertFalse(player.m_21023_(MobEffects.f_19599_));
 	}
 
 	@Test
@@ -178,7 +182,8 @@ class JobsTest {
 			player.m_146922_(yaw);
 			useOn(new ItemStack(TB.get()));
 			place(yaw < 0 ? Blocks.f_50074_ : power, POS.m_7918_(0, 1, 0));
-			assertEquals(yaw == 0 ? List.of(-1.0) : yaw == 180 ? List.of(1.0) : List.of(), entities(PtEntity.class).stream().map(Entity::m_20189_).toList());
+			server.tickServer();
+			assertEquals(yaw == 0 ? List.of(-6.0) : yaw == 180 ? List.of(6.0) : List.of(), entities(PtEntity.class).stream().map(Entity::m_20189_).toList());
 		}
 	}
 
@@ -210,7 +215,7 @@ class JobsTest {
 		StarTrekTngModBlocks.SPACE_PORTAL.get().m_7892_(null, level, POS, player);
 		assertEquals(List.of(SpacePortalBlock.DIMENSION, true, true, -999999), List.of(player.m_9236_().m_46472_(), player.m_20068_(), player.m_150110_().f_35936_, player.m_20146_()));
 		StarTrekTngModBlocks.SPACE_PORTAL.get().m_7892_(null, player.m_9236_(), POS, player);
-		assertEquals(List.of(Level.f_46428_, false, 999999), List.of(player.m_9236_().m_46472_(), player.m_20068_(), player.m_20146_()));
+		assertEquals(List.of(Level.f_46428_, false, false, 999999), List.of(player.m_9236_().m_46472_(), player.m_20068_(), player.m_150110_().f_35936_, player.m_20146_()));
 		for (Block block : List.of(StarTrekTngModBlocks.MOON.get(), StarTrekTngModBlocks.HALODECKBLOCK.get())) {
 			place(block, POS);
 			useOn(new ItemStack(HOLODECK.get()));

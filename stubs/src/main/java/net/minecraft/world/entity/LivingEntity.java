@@ -36,6 +36,10 @@ public abstract class LivingEntity extends Entity {
 			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
 		return true;
 	}
+	public void m_8119_() {
+		activeEffects.replaceAll((effect, instance) -> new MobEffectInstance(effect, instance.m_19557_() - 1, instance.m_19564_(), instance.ambient(), instance.visible()));
+		activeEffects.values().removeIf(instance -> instance.m_19557_() <= 0);
+	}
 	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
 	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }

@@ -1,4 +1,4 @@
 // Host stand-in.
 package net.minecraft.world.entity.player;
 
-public class Abilities { public boolean f_35936_; }
+public class Abilities { public boolean f_35936_, f_35937_; }

@@ -28,6 +28,7 @@ public abstract class Player extends LivingEntity {
 			super.m_8061_(slot, stack);
 	}
 	public void m_8119_() {
+		super.m_8119_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		inventory.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
