@@ -12,7 +12,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.api.distmarker.Dist;
@@ -30,7 +29,7 @@ public class Bolt2Entity extends AbstractArrow implements ItemSupplier {
 	 * One shared stack is built at class load, so PHASER must already be registered by then. Both
 	 * getters hand out this same instance.
 	 */
-	public static final ItemStack PROJECTILE_ITEM = new ItemStack((ItemLike) StarTrekTngModItems.PHASER.get());
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(StarTrekTngModItems.PHASER.get());
 
 	/**
 	 * Client-side constructor reached through the custom client factory. The packet contents are
@@ -38,22 +37,22 @@ public class Bolt2Entity extends AbstractArrow implements ItemSupplier {
 	 * paths match.
 	 */
 	public Bolt2Entity(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType) StarTrekTngModEntities.BOLT_2.get(), world);
+		super(StarTrekTngModEntities.BOLT_2.get(), world);
 		m_20242_(true);
 	}
 
 	public Bolt2Entity(EntityType<? extends Bolt2Entity> type, Level world) {
-		super((EntityType) type, world);
+		super(type, world);
 		m_20242_(true);
 	}
 
 	public Bolt2Entity(EntityType<? extends Bolt2Entity> type, double x, double y, double z, Level world) {
-		super((EntityType) type, x, y, z, world);
+		super(type, x, y, z, world);
 		m_20242_(true);
 	}
 
 	public Bolt2Entity(EntityType<? extends Bolt2Entity> type, LivingEntity entity, Level world) {
-		super((EntityType) type, entity, world);
+		super(type, entity, world);
 		m_20242_(true);
 	}
 
@@ -109,7 +108,7 @@ public class Bolt2Entity extends AbstractArrow implements ItemSupplier {
 	}
 
 	public static Bolt2Entity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
-		Bolt2Entity entityarrow = new Bolt2Entity((EntityType) StarTrekTngModEntities.BOLT_2.get(), entity, world);
+		Bolt2Entity entityarrow = new Bolt2Entity(StarTrekTngModEntities.BOLT_2.get(), entity, world);
 		// Aims along the shooter's m_20252_(1) vector at twice the given power, with 0 as the
 		// final argument.
 		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
@@ -122,7 +121,7 @@ public class Bolt2Entity extends AbstractArrow implements ItemSupplier {
 	}
 
 	public static Bolt2Entity shoot(LivingEntity entity, LivingEntity target) {
-		Bolt2Entity entityarrow = new Bolt2Entity((EntityType) StarTrekTngModEntities.BOLT_2.get(), entity, entity.m_9236_());
+		Bolt2Entity entityarrow = new Bolt2Entity(StarTrekTngModEntities.BOLT_2.get(), entity, entity.m_9236_());
 		double dx = target.m_20185_() - entity.m_20185_();
 		// dy is an absolute height. The bolt's own height is subtracted below to make it relative.
 		double dy = target.m_20186_() + target.m_20192_() - 1.1;

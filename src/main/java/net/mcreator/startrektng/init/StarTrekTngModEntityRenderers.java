@@ -6,7 +6,6 @@ import net.mcreator.startrektng.client.renderer.BorgRenderer;
 import net.mcreator.startrektng.client.renderer.DataRenderer;
 import net.mcreator.startrektng.client.renderer.PtRenderer;
 import net.mcreator.startrektng.client.renderer.SpaceshipRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -20,12 +19,12 @@ public class StarTrekTngModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Every type in StarTrekTngModEntities gets a renderer here, and a type added there needs
-		// a matching line. The raw EntityType casts sidestep the generic bound on each provider.
-		event.registerEntityRenderer((EntityType) StarTrekTngModEntities.BOLT.get(), BoltRenderer::new);
-		event.registerEntityRenderer((EntityType) StarTrekTngModEntities.SPACESHIP.get(), SpaceshipRenderer::new);
-		event.registerEntityRenderer((EntityType) StarTrekTngModEntities.BOLT_2.get(), Bolt2Renderer::new);
-		event.registerEntityRenderer((EntityType) StarTrekTngModEntities.BORG.get(), BorgRenderer::new);
-		event.registerEntityRenderer((EntityType) StarTrekTngModEntities.DATA.get(), DataRenderer::new);
-		event.registerEntityRenderer((EntityType) StarTrekTngModEntities.PT.get(), PtRenderer::new);
+		// a matching line.
+		event.registerEntityRenderer(StarTrekTngModEntities.BOLT.get(), BoltRenderer::new);
+		event.registerEntityRenderer(StarTrekTngModEntities.SPACESHIP.get(), SpaceshipRenderer::new);
+		event.registerEntityRenderer(StarTrekTngModEntities.BOLT_2.get(), Bolt2Renderer::new);
+		event.registerEntityRenderer(StarTrekTngModEntities.BORG.get(), BorgRenderer::new);
+		event.registerEntityRenderer(StarTrekTngModEntities.DATA.get(), DataRenderer::new);
+		event.registerEntityRenderer(StarTrekTngModEntities.PT.get(), PtRenderer::new);
 	}
 }

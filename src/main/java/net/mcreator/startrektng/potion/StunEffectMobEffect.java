@@ -1,7 +1,6 @@
 package net.mcreator.startrektng.potion;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -26,7 +25,7 @@ public class StunEffectMobEffect extends MobEffect {
 		super.m_6385_(entity, attributeMap, amplifier);
 		// The sound is looked up from the vanilla entry block.beacon.activate on every call and
 		// played at the entity's position, with volume and pitch of 1.
-		entity.m_9236_().m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.beacon.activate")),
+		entity.m_9236_().m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.beacon.activate")),
 				entity.m_5720_(), 1, 1);
 	}
 

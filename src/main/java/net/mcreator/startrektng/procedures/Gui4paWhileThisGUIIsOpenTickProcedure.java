@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -29,10 +28,10 @@ public class Gui4paWhileThisGUIIsOpenTickProcedure {
 		// so the whole condition fails. All three menu slots 0, 1 and 2 must hold their exact
 		// items.
 		if ((entity instanceof Player _plr
-				? (_plr.f_36096_ instanceof StarTrekTngModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(0)).m_7993_() : ItemStack.f_41583_)
+				? (_plr.f_36096_ instanceof StarTrekTngModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				: ItemStack.f_41583_).m_41720_() == Items.f_42593_
-				&& (entity instanceof Player _plr ? (_plr.f_36096_ instanceof StarTrekTngModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(1)).m_7993_() : ItemStack.f_41583_) : ItemStack.f_41583_).m_41720_() == Blocks.f_50074_.m_5456_()
-				&& (entity instanceof Player _plr ? (_plr.f_36096_ instanceof StarTrekTngModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(2)).m_7993_() : ItemStack.f_41583_) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_
+				&& (entity instanceof Player _plr ? (_plr.f_36096_ instanceof StarTrekTngModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).m_7993_() : ItemStack.f_41583_) : ItemStack.f_41583_).m_41720_() == Blocks.f_50074_.m_5456_()
+				&& (entity instanceof Player _plr ? (_plr.f_36096_ instanceof StarTrekTngModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).m_7993_() : ItemStack.f_41583_) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_
 						.m_5456_()) {
 			// The server plays the sound to nearby players, while a client plays it only locally.
 			if (world instanceof Level _level) {
@@ -60,9 +59,9 @@ public class Gui4paWhileThisGUIIsOpenTickProcedure {
 									// The stack is copied and shrunk, then written back through
 									// setStackInSlot. Handlers that are not modifiable are left
 									// untouched.
-									ItemStack _setstack = (capability.getStackInSlot((int) _sltid)).m_41777_();
-									_setstack.m_41774_((int) _amount);
-									_modHandlerEnt.setStackInSlot((int) _sltid, _setstack);
+									ItemStack _setstack = (capability.getStackInSlot(_sltid)).m_41777_();
+									_setstack.m_41774_(_amount);
+									_modHandlerEnt.setStackInSlot(_sltid, _setstack);
 								}
 							}
 						});
@@ -78,9 +77,9 @@ public class Gui4paWhileThisGUIIsOpenTickProcedure {
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							{
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
-									ItemStack _setstack = (capability.getStackInSlot((int) _sltid)).m_41777_();
-									_setstack.m_41774_((int) _amount);
-									_modHandlerEnt.setStackInSlot((int) _sltid, _setstack);
+									ItemStack _setstack = (capability.getStackInSlot(_sltid)).m_41777_();
+									_setstack.m_41774_(_amount);
+									_modHandlerEnt.setStackInSlot(_sltid, _setstack);
 								}
 							}
 						});
@@ -102,7 +101,7 @@ public class Gui4paWhileThisGUIIsOpenTickProcedure {
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
-								_modHandlerEnt.setStackInSlot((int) _sltid, _setstack);
+								_modHandlerEnt.setStackInSlot(_sltid, _setstack);
 						});
 					}
 				}
@@ -115,7 +114,7 @@ public class Gui4paWhileThisGUIIsOpenTickProcedure {
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
-								_modHandlerEnt.setStackInSlot((int) _sltid, _setstack);
+								_modHandlerEnt.setStackInSlot(_sltid, _setstack);
 						});
 					}
 				}

@@ -20,7 +20,7 @@ public class TbRedstoneOnProcedure {
 		if (getBlockDirection(world, BlockPos.m_274561_(x, y, z)) == Direction.NORTH) {
 			if (world instanceof ServerLevel projectileLevel) {
 				Projectile _entityToSpawn = initArrowProjectile(
-						createArrowWeaponItemStack(new PtEntity(StarTrekTngModEntities.PT.get(), 0, 0, 0, projectileLevel), (int) 1, (byte) 0), null, 5,
+						createArrowWeaponItemStack(new PtEntity(StarTrekTngModEntities.PT.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5,
 						(true), (true), (true), (AbstractArrow.Pickup.DISALLOWED));
 				// The projectile spawns one block north of the block, at z - 1.
 				_entityToSpawn.m_6034_(x, y, z - 1);
@@ -32,7 +32,7 @@ public class TbRedstoneOnProcedure {
 		if (getBlockDirection(world, BlockPos.m_274561_(x, y, z)) == Direction.SOUTH) {
 			if (world instanceof ServerLevel projectileLevel) {
 				Projectile _entityToSpawn = initArrowProjectile(
-						createArrowWeaponItemStack(new PtEntity(StarTrekTngModEntities.PT.get(), 0, 0, 0, projectileLevel), (int) 1, (byte) 0), null, 5,
+						createArrowWeaponItemStack(new PtEntity(StarTrekTngModEntities.PT.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5,
 						(true), (true), (true), (AbstractArrow.Pickup.DISALLOWED));
 				// The projectile spawns one block south of the block, at z + 1.
 				_entityToSpawn.m_6034_(x, y, z + 1);

@@ -59,21 +59,21 @@ public class TransporterEntityWalksOnTheBlockProcedure {
 					Entity _ent = entity;
 					// Without the capability, a new PlayerVariables supplies the default
 					// coordinates.
-					_ent.m_6021_(((StarTrekTngModVariables.PlayerVariables) entity
+					_ent.m_6021_((entity
 							.getCapability(StarTrekTngModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(StarTrekTngModVariables.PlayerVariables::new)).X,
-							((StarTrekTngModVariables.PlayerVariables) entity
+							(entity
 									.getCapability(StarTrekTngModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(StarTrekTngModVariables.PlayerVariables::new)).Y,
-							((StarTrekTngModVariables.PlayerVariables) entity.getCapability(StarTrekTngModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							(entity.getCapability(StarTrekTngModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElseGet(StarTrekTngModVariables.PlayerVariables::new)).Z);
 					// Server players are also moved through their connection, keeping their
 					// current yaw and pitch, so the client agrees with the new position.
 					if (_ent instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.f_8906_.m_9774_(
-								((StarTrekTngModVariables.PlayerVariables) entity.getCapability(StarTrekTngModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								(entity.getCapability(StarTrekTngModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElseGet(StarTrekTngModVariables.PlayerVariables::new)).X,
-								((StarTrekTngModVariables.PlayerVariables) entity.getCapability(StarTrekTngModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								(entity.getCapability(StarTrekTngModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElseGet(StarTrekTngModVariables.PlayerVariables::new)).Y,
-								((StarTrekTngModVariables.PlayerVariables) entity.getCapability(StarTrekTngModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								(entity.getCapability(StarTrekTngModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElseGet(StarTrekTngModVariables.PlayerVariables::new)).Z,
 								_ent.m_146908_(), _ent.m_146909_());
 				}
