@@ -50,8 +50,6 @@ public class Gui4paWhileThisGUIIsOpenTickProcedure {
 				// block-entity slot 0 and one from slot 1.
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _sltid = 0;
-					int _amount = 1;
 					{
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							{
@@ -59,9 +57,9 @@ public class Gui4paWhileThisGUIIsOpenTickProcedure {
 									// The stack is copied and shrunk, then written back through
 									// setStackInSlot. Handlers that are not modifiable are left
 									// untouched.
-									ItemStack _setstack = (capability.getStackInSlot(_sltid)).m_41777_();
-									_setstack.m_41774_(_amount);
-									_modHandlerEnt.setStackInSlot(_sltid, _setstack);
+									ItemStack _setstack = (capability.getStackInSlot(0)).m_41777_();
+									_setstack.m_41774_(1);
+									_modHandlerEnt.setStackInSlot(0, _setstack);
 								}
 							}
 						});
@@ -71,15 +69,13 @@ public class Gui4paWhileThisGUIIsOpenTickProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _sltid = 1;
-					int _amount = 1;
 					{
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							{
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
-									ItemStack _setstack = (capability.getStackInSlot(_sltid)).m_41777_();
-									_setstack.m_41774_(_amount);
-									_modHandlerEnt.setStackInSlot(_sltid, _setstack);
+									ItemStack _setstack = (capability.getStackInSlot(1)).m_41777_();
+									_setstack.m_41774_(1);
+									_modHandlerEnt.setStackInSlot(1, _setstack);
 								}
 							}
 						});
@@ -95,13 +91,12 @@ public class Gui4paWhileThisGUIIsOpenTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
-						int _sltid = 2;
 						// Slot 2 is overwritten with a single item rather than added to.
 						ItemStack _setstack = new ItemStack(StarTrekTngModItems.MATTER.get()).m_41777_();
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
-								_modHandlerEnt.setStackInSlot(_sltid, _setstack);
+								_modHandlerEnt.setStackInSlot(2, _setstack);
 						});
 					}
 				}
@@ -109,12 +104,11 @@ public class Gui4paWhileThisGUIIsOpenTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
-						int _sltid = 2;
 						ItemStack _setstack = new ItemStack(StarTrekTngModItems.ANTIMATTER.get()).m_41777_();
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
-								_modHandlerEnt.setStackInSlot(_sltid, _setstack);
+								_modHandlerEnt.setStackInSlot(2, _setstack);
 						});
 					}
 				}

@@ -8,9 +8,8 @@ public class KillthingProcedure {
 		if (entity == null)
 			return;
 		// Phaser mode 2 is the kill mode. Sync sends the new value to the client.
-		double _setval = 2;
 		entity.getCapability(StarTrekTngModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.phasermode = _setval;
+			capability.phasermode = 2;
 			capability.syncPlayerVariables(entity);
 		});
 	}

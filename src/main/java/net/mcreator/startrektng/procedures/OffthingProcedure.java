@@ -8,9 +8,8 @@ public class OffthingProcedure {
 		if (entity == null)
 			return;
 		// Phaser mode 0 is the off mode. Sync sends the new value to the client.
-		double _setval = 0;
 		entity.getCapability(StarTrekTngModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.phasermode = _setval;
+			capability.phasermode = 0;
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -8,9 +8,8 @@ public class StunthingProcedure {
 		if (entity == null)
 			return;
 		// Phaser mode 1 is the stun mode. Sync sends the new value to the client.
-		double _setval = 1;
 		entity.getCapability(StarTrekTngModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.phasermode = _setval;
+			capability.phasermode = 1;
 			capability.syncPlayerVariables(entity);
 		});
 	}

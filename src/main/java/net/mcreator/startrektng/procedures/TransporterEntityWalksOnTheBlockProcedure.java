@@ -56,10 +56,9 @@ public class TransporterEntityWalksOnTheBlockProcedure {
 			// entity is not checked again for still standing on the block.
 			StarTrekTngMod.queueServerWork(100, () -> {
 				{
-					Entity _ent = entity;
 					// Without the capability, a new PlayerVariables supplies the default
 					// coordinates.
-					_ent.m_6021_((entity
+					entity.m_6021_((entity
 							.getCapability(StarTrekTngModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(StarTrekTngModVariables.PlayerVariables::new)).X,
 							(entity
 									.getCapability(StarTrekTngModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(StarTrekTngModVariables.PlayerVariables::new)).Y,
@@ -67,7 +66,7 @@ public class TransporterEntityWalksOnTheBlockProcedure {
 									.orElseGet(StarTrekTngModVariables.PlayerVariables::new)).Z);
 					// Server players are also moved through their connection, keeping their
 					// current yaw and pitch, so the client agrees with the new position.
-					if (_ent instanceof ServerPlayer _serverPlayer)
+					if (entity instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.f_8906_.m_9774_(
 								(entity.getCapability(StarTrekTngModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElseGet(StarTrekTngModVariables.PlayerVariables::new)).X,
@@ -75,7 +74,7 @@ public class TransporterEntityWalksOnTheBlockProcedure {
 										.orElseGet(StarTrekTngModVariables.PlayerVariables::new)).Y,
 								(entity.getCapability(StarTrekTngModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElseGet(StarTrekTngModVariables.PlayerVariables::new)).Z,
-								_ent.m_146908_(), _ent.m_146909_());
+								entity.m_146908_(), entity.m_146909_());
 				}
 			});
 		}
