@@ -20,7 +20,7 @@ public class TbRedstoneOnProcedure {
 		if (getBlockDirection(world, BlockPos.m_274561_(x, y, z)) == Direction.NORTH) {
 			if (world instanceof ServerLevel projectileLevel) {
 				Projectile _entityToSpawn = initArrowProjectile(
-						createArrowWeaponItemStack(new PtEntity(StarTrekTngModEntities.PT.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5,
+						setKnockbackAndPiercing(new PtEntity(StarTrekTngModEntities.PT.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5,
 						(true), (true), (true), (AbstractArrow.Pickup.DISALLOWED));
 				// The projectile spawns one block north of the block, at z - 1.
 				_entityToSpawn.m_6034_(x, y, z - 1);
@@ -32,7 +32,7 @@ public class TbRedstoneOnProcedure {
 		if (getBlockDirection(world, BlockPos.m_274561_(x, y, z)) == Direction.SOUTH) {
 			if (world instanceof ServerLevel projectileLevel) {
 				Projectile _entityToSpawn = initArrowProjectile(
-						createArrowWeaponItemStack(new PtEntity(StarTrekTngModEntities.PT.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5,
+						setKnockbackAndPiercing(new PtEntity(StarTrekTngModEntities.PT.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5,
 						(true), (true), (true), (AbstractArrow.Pickup.DISALLOWED));
 				// The projectile spawns one block south of the block, at z + 1.
 				_entityToSpawn.m_6034_(x, y, z + 1);
@@ -80,9 +80,9 @@ public class TbRedstoneOnProcedure {
 	 * Values of 0 or below are skipped. Callers pass knockback 1 and piercing 0, so only knockback
 	 * is set.
 	 */
-	private static AbstractArrow createArrowWeaponItemStack(AbstractArrow entityToSpawn, int knockbackSource, byte piercing) {
-		if (knockbackSource > 0)
-			entityToSpawn.m_36735_(knockbackSource);
+	private static AbstractArrow setKnockbackAndPiercing(AbstractArrow entityToSpawn, int knockback, byte piercing) {
+		if (knockback > 0)
+			entityToSpawn.m_36735_(knockback);
 		if (piercing > 0)
 			entityToSpawn.m_36767_(piercing);
 		return entityToSpawn;
