@@ -14,6 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen for PhaserguiMenu with three buttons; it has no text boxes, so menu state updates
@@ -68,8 +69,7 @@ public class PhaserguiScreen extends AbstractContainerScreen<PhaserguiMenu> impl
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true marks the key as handled, so the base handler does not also act on
 			// it.
 			this.f_96541_.f_91074_.m_6915_();

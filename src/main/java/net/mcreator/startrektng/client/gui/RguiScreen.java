@@ -9,6 +9,7 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
+import org.lwjgl.glfw.GLFW;
 
 public class RguiScreen extends AbstractContainerScreen<RguiMenu> implements StarTrekTngModScreens.ScreenAccessor {
 	private final ResourceLocation texture;
@@ -39,8 +40,7 @@ public class RguiScreen extends AbstractContainerScreen<RguiMenu> implements Sta
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
